@@ -1,0 +1,274 @@
+package com.app.elctric.stun.gun.simulator;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.support.v4.app.ActivityCompat;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.AdView;
+
+import unnamed.AdRequest;
+import unnamed.AdSettings;
+import unnamed.AdSize;
+import unnamed.BannerAdView;
+import unnamed.CameraCallback;
+import unnamed.CameraHelper;
+import unnamed.VibrationTask;
+
+/**
+ * Play screen for the second gun, using the _2 trigger images and bannerIdTwo. While the touch
+ * area is held it loops the shot sound, the vibration pattern and the rotation, and stops them on
+ * release, pause or back.
+ */
+public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
+	
+    private int shotCount ;
+    private LinearLayout holderLayout ; 
+    private ImageView gunImage ;
+    private Animation animation;
+    private Vibrator vibrator; 
+    private MediaPlayer mediaPlayer ; 
+    private ImageView triggerImage ; 
+    
+    public LinearLayout touchArea ;
+    private boolean looping = true ;
+    private AdView adView;
+    VibrationTask shotTask ;
+    public boolean cameraReady = false;
+    public boolean permissionChecked =  false ;
+    public CameraHelper cameraHelper ;
+    
+	/**
+	 * CameraHelper calls these, so preview start and stop follow camera acquisition and release.
+	 */
+	@Override
+	public final void onCameraReleased() {
+		CameraHelper.stopPreview()  ;
+	}
+	
+	@Override
+	public final void onCameraAcquired() {
+		 CameraHelper.startPreview(this) ;
+	}
+	
+	/**
+	 * Only the first call after a press does anything, because shotTask is cleared. ACTION_UP and
+	 * onPause can both call it.
+	 */
+	public final void stopShooting(){
+		if(this.shotTask != null) {
+			shotTask.running = false ;
+			shotTask = null ;
+			CameraHelper.stopPreview() ;
+		}
+	}
+	
+	
+	@Override
+	public void onBackPressed() {
+		CameraHelper.releaseCamera() ;
+		if (this.shotTask != null) {
+			shotTask.running = false;
+			shotTask = null;
+			CameraHelper.stopPreview();
+			CameraHelper.releaseCamera();
+		}
+		if (mediaPlayer.isPlaying())
+			mediaPlayer.pause();
+		super.onBackPressed();
+	}
+	 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gun_two_play);
+        
+        if(AdSettings.isAdsEnabled(this)) {
+        // BANNER AD
+        AdSize bannerSize = AdSize.BANNER;
+        BannerAdView adBanner = new BannerAdView(this);
+      	adBanner.setAdSize(bannerSize);
+      	adBanner.setAdUnitId(AdSettings.bannerIdTwo);
+      	LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner) ;
+      	bannerContainer.addView(adBanner);
+          // REQUEST AD
+       	AdRequest adRequest = new  AdRequest.AdRequestBuilder().build();
+       	adBanner.loadAd(adRequest);
+        }
+       	
+        gunImage      = (ImageView)findViewById(R.id.gunImage);
+        holderLayout  = (LinearLayout) findViewById(R.id.holderLyout) ;
+        touchArea             = (LinearLayout) findViewById(R.id.touchArea);
+        triggerImage  = (ImageView) findViewById(R.id.triggerImage);
+        
+        
+        vibrator    = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE); 
+        mediaPlayer = MediaPlayer.create(Activity_Gun_Two_Play.this, R.raw.shot) ;
+        // Detaching gunImage here means it appears only between ACTION_DOWN and ACTION_UP.
+        holderLayout.removeAllViews();
+        
+        touchArea.setOnTouchListener(new View.OnTouchListener() {
+			
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()) {
+				case MotionEvent.ACTION_DOWN:
+				    triggerImage.setBackgroundResource(R.drawable.gray_trigger_press_2);
+				   
+				    shotTask = new VibrationTask(Activity_Gun_Two_Play.this) ;
+					shotTask.start() ;
+				    // Clearing before addView avoids the exception for a view that already has a
+				    // parent.
+				    holderLayout.removeAllViews();
+				    holderLayout.addView(gunImage);
+				    // Repeat index 0 restarts the pattern from the beginning until
+				    // vibrator.cancel().
+				    vibrator.vibrate(vibratePattern, 0);
+				    
+				    mediaPlayer.start() ;
+				    if(looping) {
+				    	mediaPlayer.setLooping(true);
+				    }
+				    mediaPlayer.start() ;
+				    
+				    // LOAD SHOOT ANIMATION AND PLAY
+				    animation = (Animation) AnimationUtils.loadAnimation(
+					getApplicationContext(), R.anim.infinite_rotate);
+				    gunImage.clearAnimation();
+				    gunImage.startAnimation(animation);
+					break;
+				case MotionEvent.ACTION_UP:
+					// Release count from 0 runs 1, 2, 3, 4, then 2, 3, 4, 2..., as 4 becomes 1
+					// before the increment.
+					if(shotCount == 4) {
+						shotCount = 1;
+					}
+					shotCount++;
+				    triggerImage.setBackgroundResource(R.drawable.gray_trigger_unpress_2);
+				    stopShooting();
+				    vibrator.cancel();
+				    gunImage.clearAnimation();
+				    holderLayout.removeAllViews();
+				    if(mediaPlayer.isPlaying()) mediaPlayer.pause();
+					break;
+				       }
+				       // Every event must be consumed, ACTION_DOWN included, or ACTION_UP never
+				       // arrives and the effect would not stop.
+				       return true;
+			           }
+		        });
+    }
+
+
+	@Override
+	protected void onDestroy() {
+
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
+
+	@Override
+	protected void onPause()
+	{
+		stopShooting() ;
+		vibrator.cancel();
+		gunImage.clearAnimation();
+		holderLayout.removeAllViews();
+		if (mediaPlayer.isPlaying())
+			mediaPlayer.pause();
+		// Skipped unless onResume marked the camera usable.
+		if(cameraReady)
+		CameraHelper.releaseCamera() ;
+		super.onPause();
+	}
+	
+	int longVibrateMs = 300 ;
+	int shortVibrateMs = 200 ;
+	
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
+		switch (requestCode) {
+		// Same request code as in onResume.
+		case 200:
+			if (grantResults.length > 0
+					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+
+			} else {
+
+				Toast.makeText(this, "You did not allow camera usage :(",
+						Toast.LENGTH_SHORT).show();
+
+			}
+			break;
+		}
+	}
+
+	
+	@Override
+	protected void onResume() {
+		
+		
+		
+		// Stays false while a permission request is pending, so the next onResume runs the check
+		// again.
+		if (!permissionChecked) {
+			if (Build.VERSION.SDK_INT >= 23) {
+				Log.d("MyApp", "SDK >= 23");
+				if (checkSelfPermission(Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+					Log.d("MyApp", "Request permission");
+	      		    ActivityCompat.requestPermissions(this,
+						new String[] { Manifest.permission.CAMERA },
+						200);
+
+				} else {
+
+	    		  	Log.d("MyApp", "Permission granted: taking pic");
+					permissionChecked = true;
+		    		cameraHelper = new CameraHelper() ;
+					cameraReady = true ;
+				}
+			}
+
+			else {
+			  cameraReady = true;
+			  permissionChecked = true ;
+	    	  cameraHelper = new CameraHelper() ;
+	    	  Log.d("MyApp", "Android < 6.0");
+			  
+			}
+		}
+		super.onResume();
+	}
+    
+	@Override
+	protected void onStop() {
+		CameraHelper.releaseCamera() ;
+
+		super.onStop();
+	}
+	/**
+	 * Declared after the two durations because a forward reference in a field initializer does not
+	 * compile. Values are {0, 200, 300, 200, 300}: start at once, on 200 ms, off 300, on 200, off
+	 * 300, repeating every 1000 ms.
+	 */
+	long[] vibratePattern = {0, shortVibrateMs, longVibrateMs, shortVibrateMs, longVibrateMs} ;  ;
+
+    
+    
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Item resume dispatch task.
+ */
+final class ResumeTask implements Runnable {
+
+    private AppContainer outer;
+    private Item item;
+
+    ResumeTask(AppContainer outer, Item item) {
+        this.outer = outer;
+        this.item = item;
+    }
+
+    @Override
+    public final void run() {
+        outer.core.ensureInitialized();
+        final AppCore core = outer.core;
+        final Item item = this.item;
+        // The scheduler is stopped and the main-thread check runs before item.a is checked and the
+        // item resumed.
+        core.getScheduler().stop();
+        core.checkMainThread();
+        unnamed.Preconditions.checkNotNull(item.a);
+        core.resumeItem(item);
+    }
+}
