@@ -5,7 +5,7 @@ final class BitsliceRound2 implements BlockTransform
 {
     /**
      * The round reads and writes only through this reference, so anything else holding the same
-     * CipherState sees the mixed words once processBlock returns.
+     * CipherState sees the mixed words once apply returns.
      */
     private CipherState state;
 
@@ -29,7 +29,7 @@ final class BitsliceRound2 implements BlockTransform
      * round at a time.
      */
     @Override
-    public final void processBlock(byte[] in, byte[] out)
+    public final void apply(byte[] in, byte[] out)
     {
         // The next statement reads this combined word, so aF becomes ci & ~(aF ^ aD) before bK is
         // folded in.

@@ -1,6 +1,6 @@
 /*
  * Applies one fixed Boolean network to the registers of a CipherState, reading and rewriting its
- * fields in place. The class holds only a reference to that state. process runs a straight-line
+ * fields in place. The class holds only a reference to that state. apply runs a straight-line
  * sequence of AND, OR, XOR and AND-NOT steps in which many registers serve first as inputs, then
  * as scratch, and finally as results left in the state. Every operator is bitwise, so each bit
  * position of the registers is computed independently of the others. The statements depend
@@ -16,8 +16,8 @@ package unnamed;
 final class RoundTransform implements BlockTransform {
   /**
    * Set only by the private constructor and never replaced in the code shown. It is a shared
-   * reference, so every register written by process is visible to any other holder of the same
-   * CipherState. Nothing rejects null; with a null state, process throws NullPointerException at
+   * reference, so every register written by apply is visible to any other holder of the same
+   * CipherState. Nothing rejects null; with a null state, apply throws NullPointerException at
    * its first register access.
    */
   private CipherState state;
@@ -39,7 +39,7 @@ final class RoundTransform implements BlockTransform {
 
   // Runs a fixed network of bitwise operations over the state registers; the byte arrays are not read or written.
   @Override
-  public final void process(final byte[] source, final byte[] target) {
+  public final void apply(final byte[] source, final byte[] target) {
     // The two XORs leave reg1 equal to the incoming reg1 ^ reg2 ^ reg3, which is then folded into
     // reg4. Example: reg1 = 1100, reg2 = 1010, reg3 = 0110 gives 0110, then 0000, so reg4 keeps
     // those bits. reg1 is only scratch here.

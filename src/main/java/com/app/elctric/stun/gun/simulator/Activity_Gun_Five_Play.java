@@ -102,7 +102,7 @@ public class Activity_Gun_Five_Play extends Activity implements CameraCallback {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492891);
-        if (AdSettings.shouldShowAds(this)) {
+        if (AdSettings.isAdsEnabled(this)) {
             BannerAdView mAdView = new BannerAdView(this);
             mAdView.setAdSize(AdSize.BANNER);
 

@@ -104,7 +104,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gunfour_play);
-        if (AdSettings.shouldShowAds(this)) {
+        if (AdSettings.isAdsEnabled(this)) {
             BannerAdView mAdView = new BannerAdView(this);
 
             mAdView.setAdSize(AdSize.BANNER);

@@ -99,7 +99,7 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gunone_play);
-        if (AdSettings.shouldShowAds(this)) {
+        if (AdSettings.isAdsEnabled(this)) {
             BannerAdView mAdView = new BannerAdView(this);
             mAdView.setAdSize(AdSize.BANNER);
 

@@ -51,40 +51,39 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 	public CameraHelper cameraHelper ;
 
 	/**
-	 * CameraHelper calls these, so the preview starts when the camera is acquired and stops when
-	 * it is released.
+	 * VibrationTask calls these, so the light goes on and off while the task runs.
 	 */
 	@Override
-	public final void onCameraReleased() {
-		CameraHelper.stopPreview()  ;
+	public final void turnOff() {
+		CameraHelper.turnOff()  ;
 	}
 	
 	@Override
-	public final void onCameraAcquired() {
-		 CameraHelper.startPreview(this) ;
+	public final void turnOn() {
+		 CameraHelper.turnOn(this) ;
 	}
 	
 	/**
 	 * Safe to call more than once. After the first call shotTask is null, so ACTION_UP followed by
-	 * onPause stops the preview only once.
+	 * onPause puts the light out only once.
 	 */
 	public final void stopShooting(){
 		if(this.shotTask != null) {
 			shotTask.running = false ;
 			shotTask = null ;
-			CameraHelper.stopPreview() ;
+			CameraHelper.turnOff() ;
 		}
 	}
 	
 	
 	@Override
 	public void onBackPressed() {
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 		if (this.shotTask != null) {
 			shotTask.running = false;
 			shotTask = null;
-			CameraHelper.stopPreview();
-			CameraHelper.releaseCamera();
+			CameraHelper.turnOff();
+			CameraHelper.release();
 		}
 		if (mediaPlayer.isPlaying())
 			mediaPlayer.pause();
@@ -193,7 +192,7 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 			mediaPlayer.pause();
 		// Released here only when onResume marked the camera usable.
 		if(cameraReady)
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 		super.onPause();
 	}
 	
@@ -257,7 +256,7 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
     
 	@Override
 	protected void onStop() {
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 
 		super.onStop();
 	}

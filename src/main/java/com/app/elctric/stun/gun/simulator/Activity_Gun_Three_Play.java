@@ -51,39 +51,39 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
 	
 	
 	/**
-	 * CameraHelper calls these, so the preview follows camera acquisition and release.
+	 * VibrationTask calls these, so the light goes on and off while the task runs.
 	 */
 	@Override
-	public final void onCameraReleased() {
-		CameraHelper.stopPreview()  ;
+	public final void turnOff() {
+		CameraHelper.turnOff()  ;
 	}
 	
 	@Override
-	public final void onCameraAcquired() {
-		 CameraHelper.startPreview(this) ;
+	public final void turnOn() {
+		 CameraHelper.turnOn(this) ;
 	}
 	
 	/**
-	 * The null check makes repeat calls harmless: ACTION_UP and then onPause stop the preview only
+	 * The null check makes repeat calls harmless: ACTION_UP and then onPause put the light out only
 	 * once.
 	 */
 	public final void stopShooting(){
 		if(this.shotTask != null) {
 			shotTask.running = false ;
 			shotTask = null ;
-			CameraHelper.stopPreview() ;
+			CameraHelper.turnOff() ;
 		}
 	}
 	
 	
 	@Override
 	public void onBackPressed() {
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 		if (this.shotTask != null) {
 			shotTask.running = false;
 			shotTask = null;
-			CameraHelper.stopPreview();
-			CameraHelper.releaseCamera();
+			CameraHelper.turnOff();
+			CameraHelper.release();
 		}
 		if (mediaPlayer.isPlaying())
 			mediaPlayer.pause();
@@ -195,7 +195,7 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
 		// cameraReady is set only in onResume, so this release is skipped until the camera was
 		// marked usable.
 		if(cameraReady)
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 		super.onPause();
 	}
 	
@@ -259,7 +259,7 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
     
 	@Override
 	protected void onStop() {
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 
 		super.onStop();
 	}

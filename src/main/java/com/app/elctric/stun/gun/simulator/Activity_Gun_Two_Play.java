@@ -52,16 +52,16 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
     public CameraHelper cameraHelper ;
     
 	/**
-	 * CameraHelper calls these, so preview start and stop follow camera acquisition and release.
+	 * VibrationTask calls these, so the light goes on and off while the task runs.
 	 */
 	@Override
-	public final void onCameraReleased() {
-		CameraHelper.stopPreview()  ;
+	public final void turnOff() {
+		CameraHelper.turnOff()  ;
 	}
 	
 	@Override
-	public final void onCameraAcquired() {
-		 CameraHelper.startPreview(this) ;
+	public final void turnOn() {
+		 CameraHelper.turnOn(this) ;
 	}
 	
 	/**
@@ -72,19 +72,19 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 		if(this.shotTask != null) {
 			shotTask.running = false ;
 			shotTask = null ;
-			CameraHelper.stopPreview() ;
+			CameraHelper.turnOff() ;
 		}
 	}
 	
 	
 	@Override
 	public void onBackPressed() {
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 		if (this.shotTask != null) {
 			shotTask.running = false;
 			shotTask = null;
-			CameraHelper.stopPreview();
-			CameraHelper.releaseCamera();
+			CameraHelper.turnOff();
+			CameraHelper.release();
 		}
 		if (mediaPlayer.isPlaying())
 			mediaPlayer.pause();
@@ -194,7 +194,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 			mediaPlayer.pause();
 		// Skipped unless onResume marked the camera usable.
 		if(cameraReady)
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 		super.onPause();
 	}
 	
@@ -258,7 +258,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
     
 	@Override
 	protected void onStop() {
-		CameraHelper.releaseCamera() ;
+		CameraHelper.release() ;
 
 		super.onStop();
 	}

@@ -36,7 +36,13 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 import com.facebook.appevents.AppEventsLogger;
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.Streams;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,15 +59,8 @@ import org.json.JSONObject;
 import unnamed.AdSettings;
 import unnamed.AppGridAdapter;
 import unnamed.AppItem;
-import unnamed.Gson;
 import unnamed.JsonFetcher;
-import unnamed.JsonNull;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
 import unnamed.LockHelper;
-import unnamed.Streams;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
 
 public class StartActivity
         extends Activity {                                          //extends activity class
@@ -107,13 +106,10 @@ public class StartActivity
         Gson gson = new Gson();
         String json = preferences.getString(paramString, null);
         Type type = new TypeToken<ArrayList<AppItem>>() {
-        }.type;
+        }.getType();
         if (json != null) {
             StringReader reader = new StringReader(json);
-            JsonReader jsonReader = new JsonReader(reader);
-            jsonReader.lenient = gson.lenient;
-            result = gson.fromJson(jsonReader, type);
-            Gson.assertFullConsumption(result, jsonReader);
+            result = gson.fromJson(reader, type);
         }
         return (ArrayList) result;
     }
@@ -133,20 +129,20 @@ public class StartActivity
             StringWriter nullWriter = new StringWriter();
             try {
                 JsonWriter jsonWriter = gson.newJsonWriter(nullWriter);
-                boolean oldLenient = jsonWriter.lenient;
-                jsonWriter.lenient = true;
-                boolean oldHtmlSafe = jsonWriter.htmlSafe;
-                jsonWriter.htmlSafe = gson.htmlSafe;
-                boolean oldSerializeNulls = jsonWriter.serializeNulls;
-                jsonWriter.serializeNulls = gson.serializeNulls;
+                boolean oldLenient = jsonWriter.isLenient();
+                jsonWriter.setLenient(true);
+                boolean oldHtmlSafe = jsonWriter.isHtmlSafe();
+                jsonWriter.setHtmlSafe(gson.htmlSafe());
+                boolean oldSerializeNulls = jsonWriter.getSerializeNulls();
+                jsonWriter.setSerializeNulls(gson.serializeNulls());
                 try {
                     Streams.write(jsonNull, jsonWriter);
                 } catch (IOException writeException) {
                     throw new JsonIOException(writeException);
                 } finally {
-                    jsonWriter.lenient = oldLenient;
-                    jsonWriter.htmlSafe = oldHtmlSafe;
-                    jsonWriter.serializeNulls = oldSerializeNulls;
+                    jsonWriter.setLenient(oldLenient);
+                    jsonWriter.setHtmlSafe(oldHtmlSafe);
+                    jsonWriter.setSerializeNulls(oldSerializeNulls);
                 }
             } catch (IOException ioException) {
                 throw new JsonIOException(ioException);
@@ -160,25 +156,25 @@ public class StartActivity
                 // The adapter is looked up from the list's runtime class, so no element type is
                 // passed here.
                 TypeAdapter typeAdapter = gson.getAdapter(TypeToken.get((Type) listClass));
-                boolean oldLenient = jsonWriter.lenient;
-                jsonWriter.lenient = true;
-                boolean oldHtmlSafe = jsonWriter.htmlSafe;
-                jsonWriter.htmlSafe = gson.htmlSafe;
-                boolean oldSerializeNulls = jsonWriter.serializeNulls;
-                jsonWriter.serializeNulls = gson.serializeNulls;
+                boolean oldLenient = jsonWriter.isLenient();
+                jsonWriter.setLenient(true);
+                boolean oldHtmlSafe = jsonWriter.isHtmlSafe();
+                jsonWriter.setHtmlSafe(gson.htmlSafe());
+                boolean oldSerializeNulls = jsonWriter.getSerializeNulls();
+                jsonWriter.setSerializeNulls(gson.serializeNulls());
                 try {
                     typeAdapter.write(jsonWriter, paramArrayList);
-                    jsonWriter.lenient = oldLenient;
-                    jsonWriter.htmlSafe = oldHtmlSafe;
-                    jsonWriter.serializeNulls = oldSerializeNulls;
+                    jsonWriter.setLenient(oldLenient);
+                    jsonWriter.setHtmlSafe(oldHtmlSafe);
+                    jsonWriter.setSerializeNulls(oldSerializeNulls);
                 } catch (IOException writeException) {
                     throw new JsonIOException(writeException);
                 } finally {
                     // The writer flags are restored in finally, so a failed write leaves them as
                     // they were before.
-                    jsonWriter.lenient = oldLenient;
-                    jsonWriter.htmlSafe = oldHtmlSafe;
-                    jsonWriter.serializeNulls = oldSerializeNulls;
+                    jsonWriter.setLenient(oldLenient);
+                    jsonWriter.setHtmlSafe(oldHtmlSafe);
+                    jsonWriter.setSerializeNulls(oldSerializeNulls);
                 }
             } catch (IOException ioException) {
                 throw new JsonIOException(ioException);
@@ -243,7 +239,7 @@ public class StartActivity
         });
         // Request an ad
         nativeAd.loadAd();
-        AdSettings.loadInterstitial(this, AdSettings.interstitialAdId);
+        AdSettings.initInterstitial(this, AdSettings.interstitialId);
 
 
         this.lockHelper = new LockHelper(this);
@@ -267,7 +263,7 @@ public class StartActivity
 
     this.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public final void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
-            if (AdSettings.isOnline(StartActivity.this)) {
+            if (isNetworkAvailable(StartActivity.this)) {
                 try {
                     // The clicked position indexes mainApps. A missing item or an unparsable link
                     // throws, the exception is swallowed, and the click does nothing.
@@ -313,8 +309,8 @@ public class StartActivity
             startActivity(new Intent(getApplicationContext(), Activity_Select_Gun.class));
             // The next activity is started before the interstitial is shown. The interstitial is
             // shown only if it has already loaded.
-            if (AdSettings.interstitial.ad.isLoaded()) {
-                AdSettings.interstitial.show();
+            if (AdSettings.interstitialHelper.interstitialAd.isLoaded()) {
+                AdSettings.interstitialHelper.show();
             }
         }
     });
@@ -358,7 +354,7 @@ public class StartActivity
 
                     switch (item.getItemId()) {
                         case R.id.torebo:
-                            if (AdSettings.isOnline(StartActivity.this)) {
+                            if (isNetworkAvailable(StartActivity.this)) {
                                 try {
 
                                     // The account link is read from whichever item is first after
@@ -374,7 +370,7 @@ public class StartActivity
                             }
                             break;
                         case R.id.B:
-                            if (AdSettings.isOnline(StartActivity.this)) {
+                            if (isNetworkAvailable(StartActivity.this)) {
                                 try {
                                     Uri fas = Uri.parse(AdSettings.moreAppsUrl);
                                     Intent mmm = new Intent("android.intent.action.VIEW", fas);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Starts tracking the view of an ad.
+ */
+interface ViewActionListener {
+
+    void trackView();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an attachment of Play services' analytics core, which this machine cannot have. It holds
+ * nothing: no storage, upload or scheduling is rebuilt.
+ */
+package unnamed;
+
+final class Attachment {
+}

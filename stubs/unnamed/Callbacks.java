@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the callbacks of Play services' analytics core, which this machine cannot have. It holds
+ * nothing: no storage, upload or scheduling is rebuilt.
+ */
+package unnamed;
+
+final class Callbacks {
+}

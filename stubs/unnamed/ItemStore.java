@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the item store of Play services' analytics core, which this machine cannot have: a component
+ * that counts itself into its core and has nothing to set up.
+ */
+package unnamed;
+
+final class ItemStore extends ComponentInitializer {
+
+    ItemStore(AppCore core) {
+        super(core);
+    }
+
+    @Override
+    protected boolean doInitialize() {
+        return false;
+    }
+}
