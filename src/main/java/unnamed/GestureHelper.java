@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 
 /**
  * Watches the touches that an activity passes to it through dispatchTouchEvent and reports
@@ -31,12 +30,10 @@ public class GestureHelper extends GestureDetector.SimpleOnGestureListener {
     public boolean pendingDown;
 
     private final SwipeListener listener;
-    private final int minDistance;
 
     public GestureHelper(Activity activity, SwipeListener listener) {
         this.listener = listener;
         this.detector = new GestureDetector(activity, this);
-        this.minDistance = ViewConfiguration.get(activity).getScaledTouchSlop() * 2;
     }
 
     @Override
@@ -52,7 +49,8 @@ public class GestureHelper extends GestureDetector.SimpleOnGestureListener {
         }
         float dx = end.getX() - start.getX();
         float dy = end.getY() - start.getY();
-        if (Math.abs(dx) < minDistance || Math.abs(dx) < Math.abs(dy)) {
+        // The detector reports a fling only once the touch has left the tap region.
+        if (Math.abs(dx) < Math.abs(dy)) {
             return false;
         }
         listener.onSwipe(dx < 0 ? 3 : 4);
