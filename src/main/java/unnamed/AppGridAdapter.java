@@ -55,10 +55,13 @@ public class AppGridAdapter extends BaseAdapter {
         AppItem app = apps.get(position);
         ((TextView) cell.findViewById(R.id.appName)).setText(app.name);
         ImageView icon = (ImageView) cell.findViewById(R.id.appIcon);
+        // The grid binds a cell again on each layout; its icon is fetched only when its app changes.
         // A recycled cell keeps the address it shows now, so a late icon of its old app is dropped.
-        icon.setImageDrawable(null);
-        icon.setTag(app.icon);
-        new IconTask(icon, app.icon).execute();
+        if (!app.icon.equals(icon.getTag())) {
+            icon.setImageDrawable(null);
+            icon.setTag(app.icon);
+            new IconTask(icon, app.icon).execute();
+        }
         return cell;
     }
 

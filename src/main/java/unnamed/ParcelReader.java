@@ -12,7 +12,7 @@ final class ParcelReader {
     }
 
     /** The size of the field whose header was just read; reads it where it follows the header. */
-    static int readSize(Parcel in, int header) {
+    private static int readSize(Parcel in, int header) {
         if ((header & 0xffff0000) == 0xffff0000) {
             return in.readInt();
         }
