@@ -18,8 +18,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.facebook.ads.AdView;
-
 import unnamed.AdRequest;
 import unnamed.AdSettings;
 import unnamed.AdSize;
@@ -53,6 +51,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
     public CameraHelper cameraHelper;
     public boolean cameraActive = false;
     public boolean permissionChecked = false;
+    public boolean permissionDenied = false;
 
     @Override
     public final void turnOff() {
@@ -114,6 +113,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
             AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
 
             mAdView.loadAd(adRequest);
+            adView = mAdView;
         }
 
 
@@ -162,6 +162,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
                         break;
                     }
 
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         // Counts releases. From 0 it runs 1, 2, 3, 4, then 2, 3, 4, since 4 is
                         // reset to 1 before the increment.
@@ -202,6 +203,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
         if (adView != null) {
             adView.destroy();
         }
+        mediaPlayer.release();
         super.onDestroy();
     }
 
@@ -229,7 +231,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
 
     }
 
-    private AdView adView;
+    private BannerAdView adView;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -237,6 +239,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
             case 200: {
                 // An empty result array is treated as a denial.
                 if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    permissionDenied = true;
                     Toast.makeText(Activity_Gun_Four_Play.this, "You did not allow camera usage :(", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -245,14 +248,16 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
 
     @Override
     protected void onResume() {
-        // After a denial permissionChecked stays false, so the check repeats on each resume. Below
-        // API 23 the permission comes with install.
+        // After a denial permissionChecked stays false, so the check repeats on each resume, but it
+        // asks only until the user denies. Below API 23 the permission comes with install.
         if (!permissionChecked) {
             if (Build.VERSION.SDK_INT >= 23) {
                 Log.d("MyApp", "SDK >= 23");
                 if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    Log.d("MyApp", "Request permission");
-                    ActivityCompat.requestPermissions(Activity_Gun_Four_Play.this, new String[]{Manifest.permission.CAMERA}, 200);
+                    if (!permissionDenied) {
+                        Log.d("MyApp", "Request permission");
+                        ActivityCompat.requestPermissions(Activity_Gun_Four_Play.this, new String[]{Manifest.permission.CAMERA}, 200);
+                    }
                 } else {
                     Log.d("MyApp", "Permission granted: taking pic");
                     permissionChecked = true;

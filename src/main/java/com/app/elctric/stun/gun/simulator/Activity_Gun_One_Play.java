@@ -49,6 +49,7 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
     public CameraHelper cameraHelper;
     public boolean cameraActive = false;
     public boolean permissionChecked = false;
+    public boolean permissionDenied = false;
 
     @Override
     public final void turnOff() {
@@ -108,6 +109,7 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
             AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
 
             mAdView.loadAd(adRequest);
+            adView = mAdView;
         }
 
 
@@ -154,6 +156,7 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
                         break;
                     }
 
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         // Counts releases. From 0 it goes 1, 2, 3, 4, then 2, 3, 4, because 4
                         // resets to 1 before the increment.
@@ -193,6 +196,7 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
         if (adView != null) {
             adView.destroy();
         }
+        mediaPlayer.release();
         super.onDestroy();
     }
 
@@ -227,6 +231,7 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
             case 200: {
                 // An empty result array counts as a denial.
                 if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    permissionDenied = true;
                     Toast.makeText(Activity_Gun_One_Play.this, "You did not allow camera usage :(", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -235,14 +240,16 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
 
     @Override
     protected void onResume() {
-        // permissionChecked stays false after a denial, so every resume checks again. Below API 23
-        // the permission is granted at install.
+        // permissionChecked stays false after a denial, so every resume checks again, but asks only
+        // until the user denies. Below API 23 the permission is granted at install.
         if (!permissionChecked) {
             if (Build.VERSION.SDK_INT >= 23) {
                 Log.d("MyApp", "SDK >= 23");
                 if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    Log.d("MyApp", "Request permission");
-                    ActivityCompat.requestPermissions(Activity_Gun_One_Play.this, new String[]{Manifest.permission.CAMERA}, 200);
+                    if (!permissionDenied) {
+                        Log.d("MyApp", "Request permission");
+                        ActivityCompat.requestPermissions(Activity_Gun_One_Play.this, new String[]{Manifest.permission.CAMERA}, 200);
+                    }
                 } else {
                     Log.d("MyApp", "Permission granted: taking pic");
                     permissionChecked = true;

@@ -18,8 +18,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.facebook.ads.AdView;
-
 import unnamed.AdRequest;
 import unnamed.AdSettings;
 import unnamed.AdSize;
@@ -44,10 +42,11 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 	
 	public LinearLayout touchArea ;
 	private boolean looping = true ;
-	private AdView adView;
+	private BannerAdView adView;
 	VibrationTask shotTask ;
 	public boolean cameraReady = false;
 	public boolean permissionChecked =  false ;
+	public boolean permissionDenied = false ;
 	public CameraHelper cameraHelper ;
 
 	/**
@@ -106,6 +105,7 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 			// REQUEST AD
 			AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
 			adBanner.loadAd(adRequest);
+			adView = adBanner;
 		}
 
 		gunImage = (ImageView) findViewById(R.id.gunImage);
@@ -146,6 +146,7 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 					gunImage.clearAnimation();
 					gunImage.startAnimation(animation);
 					break;
+				case MotionEvent.ACTION_CANCEL:
 				case MotionEvent.ACTION_UP:
 					// Starting from 0, releases give 1, 2, 3, 4, then 2, 3, 4, 2 and so on,
 					// because 4 is reset to 1 before the increment.
@@ -177,6 +178,7 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 		if (adView != null) {
 			adView.destroy();
 		}
+		mediaPlayer.release();
 		super.onDestroy();
 	}
 
@@ -208,7 +210,7 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
 			} else {
-
+				permissionDenied = true;
 				Toast.makeText(this, "You did not allow camera usage :(",
 						Toast.LENGTH_SHORT).show();
 
@@ -224,15 +226,17 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 		
 		
 		// permissionChecked stays false while a request is pending, so the next onResume checks
-		// again.
+		// again; it asks again only until the user denies.
 		if (!permissionChecked) {
 			if (Build.VERSION.SDK_INT >= 23) {
 				Log.d("MyApp", "SDK >= 23");
 				if (checkSelfPermission(Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+					if (!permissionDenied) {
 					Log.d("MyApp", "Request permission");
 	      		    ActivityCompat.requestPermissions(this,
 						new String[] { Manifest.permission.CAMERA },
 						200);
+					}
 
 				} else {
 

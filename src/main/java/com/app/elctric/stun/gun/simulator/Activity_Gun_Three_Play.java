@@ -47,6 +47,7 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
 	VibrationTask shotTask ;
 	public boolean cameraReady = false;
 	public boolean permissionChecked =  false ;
+	public boolean permissionDenied = false ;
 	public CameraHelper cameraHelper ;
 	
 	
@@ -106,6 +107,7 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
 		// REQUEST AD
 		AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
 		adBanner.loadAd(adRequest);
+		adView = adBanner;
 	   }
 
 		gunImage = (ImageView) findViewById(R.id.gunImage);
@@ -148,6 +150,7 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
 					gunImage.clearAnimation();
 					gunImage.startAnimation(animation);
 					break;
+				case MotionEvent.ACTION_CANCEL:
 				case MotionEvent.ACTION_UP:
 					// From 0, successive releases give 1, 2, 3, 4, 2, 3, 4, 2..., since 4 drops to
 					// 1 before the increment.
@@ -179,6 +182,7 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
 		if (adView != null) {
 			adView.destroy();
 		}
+		mediaPlayer.release();
 		super.onDestroy();
 	}
 
@@ -211,7 +215,7 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
 			} else {
-
+				permissionDenied = true;
 				Toast.makeText(this, "You did not allow camera usage :(",
 						Toast.LENGTH_SHORT).show();
 
@@ -227,15 +231,17 @@ public class Activity_Gun_Three_Play extends Activity implements CameraCallback{
 		
 		
 		// A pending permission request leaves permissionChecked false, so the check repeats on the
-		// next onResume.
+		// next onResume; it asks again only until the user denies.
 		if (!permissionChecked) {
 			if (Build.VERSION.SDK_INT >= 23) {
 				Log.d("MyApp", "SDK >= 23");
 				if (checkSelfPermission(Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+					if (!permissionDenied) {
 					Log.d("MyApp", "Request permission");
 	      		    ActivityCompat.requestPermissions(this,
 						new String[] { Manifest.permission.CAMERA },
 						200);
+					}
 
 				} else {
 

@@ -18,8 +18,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.facebook.ads.AdView;
-
 import unnamed.AdRequest;
 import unnamed.AdSettings;
 import unnamed.AdSize;
@@ -45,10 +43,11 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
     
     public LinearLayout touchArea ;
     private boolean looping = true ;
-    private AdView adView;
+    private BannerAdView adView;
     VibrationTask shotTask ;
     public boolean cameraReady = false;
     public boolean permissionChecked =  false ;
+    public boolean permissionDenied = false ;
     public CameraHelper cameraHelper ;
     
 	/**
@@ -107,6 +106,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
           // REQUEST AD
        	AdRequest adRequest = new  AdRequest.AdRequestBuilder().build();
        	adBanner.loadAd(adRequest);
+       	adView = adBanner;
         }
        	
         gunImage      = (ImageView)findViewById(R.id.gunImage);
@@ -150,6 +150,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 				    gunImage.clearAnimation();
 				    gunImage.startAnimation(animation);
 					break;
+				case MotionEvent.ACTION_CANCEL:
 				case MotionEvent.ACTION_UP:
 					// Release count from 0 runs 1, 2, 3, 4, then 2, 3, 4, 2..., as 4 becomes 1
 					// before the increment.
@@ -179,6 +180,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 		if (adView != null) {
 			adView.destroy();
 		}
+		mediaPlayer.release();
 		super.onDestroy();
 	}
 
@@ -210,7 +212,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
 			} else {
-
+				permissionDenied = true;
 				Toast.makeText(this, "You did not allow camera usage :(",
 						Toast.LENGTH_SHORT).show();
 
@@ -226,15 +228,17 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 		
 		
 		// Stays false while a permission request is pending, so the next onResume runs the check
-		// again.
+		// again; it asks again only until the user denies.
 		if (!permissionChecked) {
 			if (Build.VERSION.SDK_INT >= 23) {
 				Log.d("MyApp", "SDK >= 23");
 				if (checkSelfPermission(Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+					if (!permissionDenied) {
 					Log.d("MyApp", "Request permission");
 	      		    ActivityCompat.requestPermissions(this,
 						new String[] { Manifest.permission.CAMERA },
 						200);
+					}
 
 				} else {
 

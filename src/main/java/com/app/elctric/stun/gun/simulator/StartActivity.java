@@ -82,6 +82,7 @@ public class StartActivity
     BroadcastReceiver receiver;                      //our own custom receiver
     boolean loadPending = false;
     boolean dataLoaded = false;
+    boolean fetching = false;
 
     private LockHelper lockHelper;
     private AppGridAdapter adapter;                            //custom adapter to communicate with listiview objectz
@@ -265,12 +266,13 @@ public class StartActivity
         public final void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
             if (isNetworkAvailable(StartActivity.this)) {
                 try {
-                    // The clicked position indexes mainApps. A missing item or an unparsable link
-                    // throws, the exception is swallowed, and the click does nothing.
+                    // The clicked position indexes mainApps. A missing item or a link that no app
+                    // opens throws, and a toast says so.
                     Uri uri = Uri.parse(mainApps.get(i).appLink.toString());
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     startActivity(intent);
                 } catch (Exception  e) {
+                    Toast.makeText(StartActivity.this, "Unable to open this app", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 Toast.makeText(StartActivity.this, "Start Internet Connection", Toast.LENGTH_SHORT).show();
@@ -468,9 +470,9 @@ public final class ConnectivityReceiver
                         if (!activity.dataLoaded && isNetworkAvailable(context)) {
                             StartActivity current;
                             try {
-                                // This refetches only when the list is still empty. Otherwise the
-                                // grid is rebound to the existing mainApps.
-                                if (mainApps.size() == 0) {
+                                // This refetches only when the list is still empty and no fetch is
+                                // running. Otherwise the grid is rebound to the existing mainApps.
+                                if (mainApps.size() == 0 && !fetching) {
                                     new LoadAppsTask(AdSettings.appListUrl, context).execute(new String[0]);
                                 } else {
                                     current = activity;
@@ -508,6 +510,7 @@ final class LoadAppsTask extends
     }
 
     protected final void onPostExecute(Object postData) {
+        fetching = false;
         JSONObject data = (JSONObject) postData;
         if (data != null) {
             // This is set only when the fetch returned an object. A JSONException part way through
@@ -561,6 +564,7 @@ final class LoadAppsTask extends
         // Both static lists are emptied on the UI thread before the fetch. If the fetch returns
         // null, onPostExecute still calls showApps, and the grid is bound to the now empty
         // mainApps.
+        fetching = true;
         mainApps.clear();
         gridApps.clear();
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,6 +178,8 @@ public class GunScreensTest {
             assertStopped(controller.get(), screen, task, camera);
             assertTrue(shadowOf(camera).isReleased());
             assertNull(heldCamera());
+            controller.stop().destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(players.size() - 1)).getState());
 
             Activity activity = Robolectric.buildActivity(screen.type).setup().get();
             camera = heldCamera();
@@ -205,6 +208,9 @@ public class GunScreensTest {
             assertNull(heldCamera());
             activity.onRequestPermissionsResult(200, request.requestedPermissions, new int[] {-1});
             assertEquals("You did not allow camera usage :(", ShadowToast.getTextOfLatestToast());
+            // The resume that follows the dialog does not ask again.
+            controller.pause().resume();
+            assertSame(request, shadowOf(activity).getLastRequestedPermission());
 
             shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
             controller.pause().resume();
