@@ -103,7 +103,7 @@ public class Activity_Gun_Five_Play extends Activity implements CameraCallback {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492891);
+        setContentView(R.layout.activity_gunfive_play);
         if (AdSettings.isAdsEnabled(this)) {
             BannerAdView mAdView = new BannerAdView(this);
             mAdView.setAdSize(AdSize.BANNER);
@@ -137,7 +137,7 @@ public class Activity_Gun_Five_Play extends Activity implements CameraCallback {
                 switch (event.getAction()) {
 
                     case MotionEvent.ACTION_DOWN: {
-                        buttonImage.setBackgroundResource(2131231144);
+                        buttonImage.setBackgroundResource(R.drawable.button_press_five);
                         Activity_Gun_Five_Play.this.vibrationTask = new VibrationTask(Activity_Gun_Five_Play.this);
                         vibrationTask.start();
                         // addView throws if gunImage still has a parent, so it is detached first.
@@ -173,7 +173,7 @@ public class Activity_Gun_Five_Play extends Activity implements CameraCallback {
                         pressCount = pressCount + 1;
 
 
-                        buttonImage.setBackgroundResource(2131231151);
+                        buttonImage.setBackgroundResource(R.drawable.button_unpress_five);
 
                         stopVibration();
                         vibrator.cancel();

@@ -137,7 +137,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
                 switch (event.getAction()) {
 
                     case MotionEvent.ACTION_DOWN: {
-                        buttonImage.setBackgroundResource(2131231145);
+                        buttonImage.setBackgroundResource(R.drawable.button_press_four);
                         Activity_Gun_Four_Play.this.vibrationTask = new VibrationTask(Activity_Gun_Four_Play.this);
                         vibrationTask.start();
                         // addView throws if gunImage already has a parent, so it is removed first.
@@ -172,7 +172,7 @@ public class Activity_Gun_Four_Play extends Activity implements CameraCallback {
                         }
                         pressCount = pressCount + 1;
 
-                        buttonImage.setBackgroundResource(2131231152);
+                        buttonImage.setBackgroundResource(R.drawable.button_unpress_four);
 
                         stopVibration();
                         vibrator.cancel();

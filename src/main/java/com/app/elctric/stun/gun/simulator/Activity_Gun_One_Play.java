@@ -132,7 +132,7 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
                 switch (event.getAction()) {
 
                     case MotionEvent.ACTION_DOWN: {
-                        buttonImage.setBackgroundResource(2131231146);
+                        buttonImage.setBackgroundResource(R.drawable.button_press_one);
                         Activity_Gun_One_Play.this.vibrationTask = new VibrationTask(Activity_Gun_One_Play.this);
                         vibrationTask.start();
                         // addView throws if gunImage still has a parent, so it is detached first.
@@ -166,7 +166,7 @@ public class Activity_Gun_One_Play extends Activity implements CameraCallback {
                         }
                         pressCount = pressCount + 1;
 
-                        buttonImage.setBackgroundResource(2131231153);
+                        buttonImage.setBackgroundResource(R.drawable.button_unpress_one);
 
 
                         stopVibration();

@@ -68,16 +68,16 @@ public class GunScreensTest {
     }
 
     static final Screen[] SCREENS = {
-        new Screen(Activity_Gun_One_Play.class, R.id.buttonImage, 2131231146, 2131231153, R.id.gunContainer,
-                a -> ((Activity_Gun_One_Play) a).vibrationTask),
+        new Screen(Activity_Gun_One_Play.class, R.id.buttonImage, R.drawable.button_press_one,
+                R.drawable.button_unpress_one, R.id.gunContainer, a -> ((Activity_Gun_One_Play) a).vibrationTask),
         new Screen(Activity_Gun_Two_Play.class, R.id.triggerImage, R.drawable.gray_trigger_press_2,
                 R.drawable.gray_trigger_unpress_2, R.id.holderLyout, a -> ((Activity_Gun_Two_Play) a).shotTask),
         new Screen(Activity_Gun_Three_Play.class, R.id.triggerImage, R.drawable.gray_trigger_press_3,
                 R.drawable.gray_trigger_unpress_3, R.id.holderLyout, a -> ((Activity_Gun_Three_Play) a).shotTask),
-        new Screen(Activity_Gun_Four_Play.class, R.id.buttonImage, 2131231145, 2131231152, R.id.gunContainer,
-                a -> ((Activity_Gun_Four_Play) a).vibrationTask),
-        new Screen(Activity_Gun_Five_Play.class, R.id.buttonImage, 2131231144, 2131231151, R.id.gunContainer,
-                a -> ((Activity_Gun_Five_Play) a).vibrationTask),
+        new Screen(Activity_Gun_Four_Play.class, R.id.buttonImage, R.drawable.button_press_four,
+                R.drawable.button_unpress_four, R.id.gunContainer, a -> ((Activity_Gun_Four_Play) a).vibrationTask),
+        new Screen(Activity_Gun_Five_Play.class, R.id.buttonImage, R.drawable.button_press_five,
+                R.drawable.button_unpress_five, R.id.gunContainer, a -> ((Activity_Gun_Five_Play) a).vibrationTask),
         new Screen(Activity_Gun_Six_Play.class, R.id.triggerImage, R.drawable.gray_trigger_press_6,
                 R.drawable.gray_trigger_unpress_6, R.id.holderLyout, a -> ((Activity_Gun_Six_Play) a).shotTask),
     };
