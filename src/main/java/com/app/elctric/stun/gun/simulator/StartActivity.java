@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -251,9 +252,8 @@ public class StartActivity
 
         int cameraPermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CAMERA");
         int storagePermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
-        // 0 is the granted value. The request is made if either permission is missing, and it asks
-        // for both.
-        if (!(cameraPermission == 0 && storagePermission == 0)) {
+        // The request is made if either permission is missing, and it asks for both.
+        if (!(cameraPermission == PackageManager.PERMISSION_GRANTED && storagePermission == PackageManager.PERMISSION_GRANTED)) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         SpannableString privacyText = new SpannableString("Privacy Policy");
@@ -323,7 +323,7 @@ public class StartActivity
             if (isNetworkAvailable(StartActivity.this)) {
                 Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(1208483840);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
@@ -416,12 +416,12 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
             if (grantResults.length <= 0) {
                 return;
             }
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 cameraGranted = true;
             } else {
                 cameraGranted = false;
             }
-            if (grantResults[1] != 0) {
+            if (grantResults[1] != PackageManager.PERMISSION_GRANTED) {
                 storageGranted = false;
             }
             if (cameraGranted && storageGranted) {
