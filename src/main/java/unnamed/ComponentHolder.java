@@ -14,7 +14,7 @@ public class ComponentHolder {
     protected final AppCore container;
 
     ComponentHolder(AppCore container) {
-        unnamed.Preconditions.checkNotNull(container);
+        Preconditions.checkNotNull(container);
         this.container = container;
     }
 

@@ -16,13 +16,11 @@ final class ResumeTask implements Runnable {
     @Override
     public final void run() {
         outer.core.ensureInitialized();
-        final AppCore core = outer.core;
-        final Item item = this.item;
         // The scheduler is stopped and the main-thread check runs before item.a is checked and the
         // item resumed.
-        core.getScheduler().stop();
-        core.checkMainThread();
-        unnamed.Preconditions.checkNotNull(item.a);
-        core.resumeItem(item);
+        outer.core.getScheduler().stop();
+        outer.core.checkMainThread();
+        Preconditions.checkNotNull(item.a);
+        outer.core.resumeItem(item);
     }
 }

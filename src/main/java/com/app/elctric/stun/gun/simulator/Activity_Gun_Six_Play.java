@@ -141,7 +141,7 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 					mediaPlayer.start();
 
 					// LOAD SHOOT ANIMATION AND PLAY
-					animation = (Animation) AnimationUtils.loadAnimation(getApplicationContext(),
+					animation = AnimationUtils.loadAnimation(getApplicationContext(),
 							R.anim.infinite_rotate);
 					gunImage.clearAnimation();
 					gunImage.startAnimation(animation);
@@ -230,7 +230,7 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 		if (!permissionChecked) {
 			if (Build.VERSION.SDK_INT >= 23) {
 				Log.d("MyApp", "SDK >= 23");
-				if (checkSelfPermission(Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+				if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 					if (!permissionDenied) {
 					Log.d("MyApp", "Request permission");
 	      		    ActivityCompat.requestPermissions(this,
@@ -269,5 +269,5 @@ public class Activity_Gun_Six_Play extends Activity implements CameraCallback {
 	 * not compile. Gives {0, 200, 300, 200, 300}: start at once, on 200 ms, off 300, on 200, off
 	 * 300, a 1000 ms cycle.
 	 */
-	long[] vibratePattern = {0, shortVibrateMs, longVibrateMs, shortVibrateMs, longVibrateMs} ;  ;
+	long[] vibratePattern = {0, shortVibrateMs, longVibrateMs, shortVibrateMs, longVibrateMs} ;
 }

@@ -145,7 +145,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 				    mediaPlayer.start() ;
 				    
 				    // LOAD SHOOT ANIMATION AND PLAY
-				    animation = (Animation) AnimationUtils.loadAnimation(
+				    animation = AnimationUtils.loadAnimation(
 					getApplicationContext(), R.anim.infinite_rotate);
 				    gunImage.clearAnimation();
 				    gunImage.startAnimation(animation);
@@ -232,7 +232,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 		if (!permissionChecked) {
 			if (Build.VERSION.SDK_INT >= 23) {
 				Log.d("MyApp", "SDK >= 23");
-				if (checkSelfPermission(Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+				if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 					if (!permissionDenied) {
 					Log.d("MyApp", "Request permission");
 	      		    ActivityCompat.requestPermissions(this,
@@ -271,7 +271,7 @@ public class Activity_Gun_Two_Play  extends Activity implements CameraCallback{
 	 * compile. Values are {0, 200, 300, 200, 300}: start at once, on 200 ms, off 300, on 200, off
 	 * 300, repeating every 1000 ms.
 	 */
-	long[] vibratePattern = {0, shortVibrateMs, longVibrateMs, shortVibrateMs, longVibrateMs} ;  ;
+	long[] vibratePattern = {0, shortVibrateMs, longVibrateMs, shortVibrateMs, longVibrateMs} ;
 
     
     

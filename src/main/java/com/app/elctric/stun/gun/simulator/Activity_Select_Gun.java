@@ -193,17 +193,16 @@ public class Activity_Select_Gun extends Activity implements GestureHelper.Swipe
 	
     @Override
 	public boolean dispatchTouchEvent(MotionEvent e) {
-		// When enabled, every event goes to the detector first and is then rewritten by gh.state
-		// before the views see it. The event is always passed on.
-		GestureHelper gh = this.gestureHelper;
-		if (gh.enabled) {
-			boolean isGesture = gh.detector.onTouchEvent(e);
+		// When enabled, every event goes to the detector first and is then rewritten by
+		// gestureHelper.state before the views see it. The event is always passed on.
+		if (gestureHelper.enabled) {
+			boolean isGesture = gestureHelper.detector.onTouchEvent(e);
 
 			// ACTION_CANCEL makes the child views drop the current touch, so no click fires while
 			// state is 1.
-			if (gh.state == 1) {
+			if (gestureHelper.state == 1) {
 				e.setAction(MotionEvent.ACTION_CANCEL);
-			} else if (gh.state == 2) {
+			} else if (gestureHelper.state == 2) {
 
 				// The stored press is replayed as ACTION_DOWN only when the event is neither this
 				// action nor part of a gesture.
@@ -213,9 +212,9 @@ public class Activity_Select_Gun extends Activity implements GestureHelper.Swipe
 				} else if (isGesture) {
 					e.setAction(MotionEvent.ACTION_CANCEL);
 
-				} else if (gh.pendingDown) {
+				} else if (gestureHelper.pendingDown) {
 					e.setAction(MotionEvent.ACTION_DOWN);
-					gh.pendingDown = false;
+					gestureHelper.pendingDown = false;
 				}
 			}
 		}

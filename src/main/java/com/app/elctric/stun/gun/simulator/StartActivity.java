@@ -282,7 +282,7 @@ public class StartActivity
     // mainApps is static, so it outlives this activity instance. If it is already filled, the grid
     // is rebound with no fetch. Offline, the grid is built from the list stored in preferences
     // instead, and mainApps stays empty.
-    if (this.mainApps.size() == 0) {
+    if (mainApps.size() == 0) {
         if (isNetworkAvailable(this)) {
             new LoadAppsTask(AdSettings.appListUrl, this).execute(new String[0]);
         }
@@ -443,12 +443,11 @@ public final class ConnectivityReceiver
     }
 
     public final void onReceive(final Context context, Intent intent) {
-        final StartActivity outer = StartActivity.this;
         Log.d("Network Available ", "Flag No 11");
         // Only the first broadcast after registration takes this branch. Later broadcasts skip it.
         if (this.firstReceive) {
             this.firstReceive = false;
-            outer.loadPending = true;
+            loadPending = true;
             Log.d("Network Available ", "Flag No 22");
         }
         ConnectivityManager cm = (ConnectivityManager)context.getSystemService (Context.CONNECTIVITY_SERVICE);
@@ -461,34 +460,31 @@ public final class ConnectivityReceiver
             Log.d("Network Available ", "Flag No 1");
             if (isNetworkAvailable(context)) {
                 Log.d("Network Available ", "Flag No 2");
-                final StartActivity activity = StartActivity.this;
                 System.out.println("SA-okok");
 
                 // here we have create an anonymous class and setting time to run it
                 new Handler().postDelayed(new Runnable() {
                     public final void run() {
-                        if (!activity.dataLoaded && isNetworkAvailable(context)) {
-                            StartActivity current;
+                        if (!dataLoaded && isNetworkAvailable(context)) {
                             try {
                                 // This refetches only when the list is still empty and no fetch is
                                 // running. Otherwise the grid is rebound to the existing mainApps.
                                 if (mainApps.size() == 0 && !fetching) {
                                     new LoadAppsTask(AdSettings.appListUrl, context).execute(new String[0]);
                                 } else {
-                                    current = activity;
-                                    current.showApps(context);
+                                    showApps(context);
                                 }
                             } catch (Exception  e) {
                             }
                         }
                     }
-                }, (long) 4000);
+                }, 4000);
 
-                outer.loadPending = false;
+                loadPending = false;
                 // This reset runs right after the delayed task is posted. The task therefore sees
                 // dataLoaded as false unless a LoadAppsTask finishes within those 4 seconds and
                 // sets it to true.
-                outer.dataLoaded = false;
+                dataLoaded = false;
             }
         }
     }
