@@ -102,18 +102,18 @@ public class StartActivity
      * This returns null when nothing is stored under the key. Otherwise it returns the list parsed
      * from the stored JSON, and the whole string must be consumed.
      */
-    public static ArrayList<AppItem> loadApps(Context paramContext, String paramString) {
-        Object result = null;
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(paramContext);
+    public static ArrayList<AppItem> loadApps(Context context, String key) {
+        ArrayList<AppItem> result = null;
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         Gson gson = new Gson();
-        String json = preferences.getString(paramString, null);
+        String json = preferences.getString(key, null);
         Type type = new TypeToken<ArrayList<AppItem>>() {
         }.getType();
         if (json != null) {
             StringReader reader = new StringReader(json);
             result = gson.fromJson(reader, type);
         }
-        return (ArrayList) result;
+        return result;
     }
 
     final void showApps(final Context context) {
@@ -121,12 +121,12 @@ public class StartActivity
         gridView.setAdapter(adapter);
     }
 
-    final void saveApps(Context paramContext, ArrayList<AppItem> paramArrayList, String paramString) {
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(paramContext).edit();
+    final void saveApps(Context context, ArrayList<AppItem> apps, String key) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
         Gson gson = new Gson();
         String json;
         // A null list is stored as the JSON text for null rather than removing the key.
-        if (paramArrayList == null) {
+        if (apps == null) {
             JsonNull jsonNull = JsonNull.INSTANCE;
             StringWriter nullWriter = new StringWriter();
             try {
@@ -151,7 +151,7 @@ public class StartActivity
             }
             json = nullWriter.toString();
         } else {
-            Class listClass = paramArrayList.getClass();
+            Class listClass = apps.getClass();
             StringWriter stringWriter = new StringWriter();
             try {
                 JsonWriter jsonWriter = gson.newJsonWriter(stringWriter);
@@ -165,7 +165,7 @@ public class StartActivity
                 boolean oldSerializeNulls = jsonWriter.getSerializeNulls();
                 jsonWriter.setSerializeNulls(gson.serializeNulls());
                 try {
-                    typeAdapter.write(jsonWriter, paramArrayList);
+                    typeAdapter.write(jsonWriter, apps);
                     jsonWriter.setLenient(oldLenient);
                     jsonWriter.setHtmlSafe(oldHtmlSafe);
                     jsonWriter.setSerializeNulls(oldSerializeNulls);
@@ -183,20 +183,20 @@ public class StartActivity
             }
             json = stringWriter.toString();
         }
-        editor.putString(paramString, json);
+        editor.putString(key, json);
         // commit writes synchronously. It is called from onPostExecute, which runs on the UI
         // thread.
         editor.commit();
     }
 
     public final boolean isNetworkAvailable(Context context) {
-        boolean bool = false;
+        boolean available = false;
         // isConnectedOrConnecting also counts a network that is still connecting as available.
         NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-            bool = true;
+            available = true;
         }
-        return bool;
+        return available;
     }
 
     /**
@@ -209,8 +209,8 @@ public class StartActivity
         startActivity(intent);
     }
 
-    protected void onCreate(Bundle parambundle) {
-        super.onCreate(parambundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.new_main);
 
         nativeAd = new NativeAd(this, AdSettings.nativeAdId);
@@ -374,10 +374,10 @@ public class StartActivity
                         case R.id.B:
                             if (isNetworkAvailable(StartActivity.this)) {
                                 try {
-                                    Uri fas = Uri.parse(AdSettings.moreAppsUrl);
-                                    Intent mmm = new Intent("android.intent.action.VIEW", fas);
+                                    Uri moreAppsUri = Uri.parse(AdSettings.moreAppsUrl);
+                                    Intent moreAppsIntent = new Intent("android.intent.action.VIEW", moreAppsUri);
                                     try {
-                                        startActivity(mmm);
+                                        startActivity(moreAppsIntent);
                                     } catch (ActivityNotFoundException e) {
                                         Toast.makeText(getApplicationContext(), " unable to find market app", Toast.LENGTH_SHORT).show();
                                     }
@@ -496,12 +496,12 @@ final class LoadAppsTask extends
     JSONArray apps = new JSONArray();
     String url;
 
-    LoadAppsTask(String paramString, Context ctx) {
-        this.url = paramString;
-        context = ctx;
+    LoadAppsTask(String url, Context context) {
+        this.url = url;
+        this.context = context;
     }
 
-    protected final Object doInBackground(Object[] paramArrayOfObject) {
+    protected final Object doInBackground(Object[] params) {
         return new JsonFetcher().getJson(url);
     }
 
