@@ -6,19 +6,16 @@ package unnamed;
 final class DispatchTask implements Runnable {
 
     private AppContainer outer;
-    /**
-     * Holds an Item despite the name; it goes to dispatch unchanged.
-     */
-    private Item page;
+    private Item event;
 
-    DispatchTask(AppContainer outer, Item page) {
+    DispatchTask(AppContainer outer, Item event) {
         this.outer = outer;
-        this.page = page;
+        this.event = event;
     }
 
     @Override
     public final void run() {
         outer.core.ensureInitialized();
-        outer.core.dispatch(page);
+        outer.core.dispatch(event);
     }
 }

@@ -46,18 +46,15 @@ public final class OverlayConfigParcel extends AbstractSafeParcelable {
 		this.isFullscreen = isFullscreen;
 	}
 
-	/**
-	 * The maxDepth argument is stored as orientation and written as field 7.
-	 */
 	public OverlayConfigParcel(//
 			final boolean allowExpand, //
 			final boolean allowBackButton, //
 			final boolean useCustomLayout, //
 			final float scale, //
-			final int maxDepth, //
+			final int orientation, //
 			final boolean allowSwipe, //
 			final boolean isFullscreen) {
-		this(allowExpand, allowBackButton, null, useCustomLayout, scale, maxDepth, allowSwipe, isFullscreen);
+		this(allowExpand, allowBackButton, null, useCustomLayout, scale, orientation, allowSwipe, isFullscreen);
 	}
 
 	@Override

@@ -22,35 +22,35 @@ public final class OverlayConfigParcelCreator implements Parcelable.Creator {
 		while (in.dataPosition() < parcelableSize) {
 
 			// the low 16 bits of the header hold the field id
-			int paramHeader = in.readInt();
-			switch (0xffff & paramHeader) {
+			int header = in.readInt();
+			switch (0xffff & header) {
 			case 2:
-				allowExpand = ParcelReader.readBoolean(in, paramHeader);
+				allowExpand = ParcelReader.readBoolean(in, header);
 				break;
 			case 3:
-				allowBackButton = ParcelReader.readBoolean(in, paramHeader);
+				allowBackButton = ParcelReader.readBoolean(in, header);
 				break;
 			case 4:
-				url = ParcelReader.readString(in, paramHeader);
+				url = ParcelReader.readString(in, header);
 				break;
 			case 5:
-				useCustomLayout = ParcelReader.readBoolean(in, paramHeader);
+				useCustomLayout = ParcelReader.readBoolean(in, header);
 				break;
 			case 6:
-				scale = ParcelReader.readFloat(in, paramHeader);
+				scale = ParcelReader.readFloat(in, header);
 				break;
 			case 7:
-				orientation = ParcelReader.readInt(in, paramHeader);
+				orientation = ParcelReader.readInt(in, header);
 				break;
 			case 8:
-				allowSwipe = ParcelReader.readBoolean(in, paramHeader);
+				allowSwipe = ParcelReader.readBoolean(in, header);
 				break;
 			case 9:
-				isFullscreen = ParcelReader.readBoolean(in, paramHeader);
+				isFullscreen = ParcelReader.readBoolean(in, header);
 				break;
 			default:
 				// Unknown field ids are skipped, so a parcel carrying extra fields still reads.
-				ParcelReader.skipUnknownField(in, paramHeader);
+				ParcelReader.skipUnknownField(in, header);
 			}
 
 		}

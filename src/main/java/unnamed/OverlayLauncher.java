@@ -10,12 +10,12 @@ final class OverlayLauncher extends AdLifecycleListener {
 
 	final AdOverlayManager owner;
 
-	public OverlayLauncher(final AdOverlayManager owner, final int maxDepth) {
+	public OverlayLauncher(final AdOverlayManager owner, final int expandedOrientation) {
 		this.owner = owner;
-		this.index = maxDepth;
+		this.expandedOrientation = expandedOrientation;
 	}
 
-	private final int index;
+	private final int expandedOrientation;
 
 	@Override
 	public void onClose() {
@@ -23,13 +23,14 @@ final class OverlayLauncher extends AdLifecycleListener {
 
 	@Override
 	public void launchOverlay() {
-		// The depth is sent only when the router allows expansion; otherwise the value is -1.
+		// The expanded orientation is sent only when the router allows expansion; otherwise the
+		// value is -1.
 		OverlayConfigParcel config = new OverlayConfigParcel(//
 				this.owner.router.allowExpand,
 				this.owner.isBackButtonAllowed(), //
 				this.owner.useCustomLayout, //
 				this.owner.scale, //
-				this.owner.router.allowExpand ? this.index : -1, //
+				this.owner.router.allowExpand ? this.expandedOrientation : -1, //
 				this.owner.allowSwipe, //
 				this.owner.router.adConfig.isFullscreen);
 

@@ -8,15 +8,15 @@ import java.util.concurrent.Callable;
 final class QueryTask implements Callable {
 
     private AppContainer outer;
-    private String first;
-    private String second;
-    private String third;
+    private String key;
+    private String name;
+    private String value;
 
-    QueryTask(AppContainer outer, String first, String second, String third) {
+    QueryTask(AppContainer outer, String key, String name, String value) {
         this.outer = outer;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.key = key;
+        this.name = name;
+        this.value = value;
     }
 
     @Override
@@ -24,6 +24,6 @@ final class QueryTask implements Callable {
         // Same query as QueryEventTask, but the first key is passed in directly instead of read
         // from an event.
         outer.core.ensureInitialized();
-        return outer.core.getBundleStore().query(first, second, third);
+        return outer.core.getBundleStore().query(key, name, value);
     }
 }

@@ -8,21 +8,21 @@ import java.util.concurrent.Callable;
 final class RemoveTask implements Callable {
 
     private AppContainer outer;
-    private String first;
-    private String second;
-    private String third;
+    private String key;
+    private String name;
+    private String value;
 
-    RemoveTask(AppContainer outer, String first, String second, String third) {
+    RemoveTask(AppContainer outer, String key, String name, String value) {
         this.outer = outer;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.key = key;
+        this.name = name;
+        this.value = value;
     }
 
     @Override
     public final Object call() {
         // Like RemoveEventTask, but takes the first key as a string, so no event is needed.
         outer.core.ensureInitialized();
-        return outer.core.getBundleStore().remove(first, second, third);
+        return outer.core.getBundleStore().remove(key, name, value);
     }
 }
